@@ -29,9 +29,9 @@ public class SeguimientoTrafServiceService extends Service {
     static {
         URL url = null;
         try {
-            // Resolve the wsdl relative to this class's package location
-            URL resource = SeguimientoTrafServiceService.class.getResource(".");
-            // If getResource(".") returns null, this relative spec has no protocol to inherit and
+            // Resolve the wsdl beside this class's own file, in whichever classpath entry holds it
+            URL resource = SeguimientoTrafServiceService.class.getResource("SeguimientoTrafServiceService.class");
+            // If getResource returns null, this relative spec has no protocol to inherit and
             // the URL constructor throws MalformedURLException.
             url = new URL(resource, "consultaseguimientops.wsdl");
         } catch (MalformedURLException e) {
